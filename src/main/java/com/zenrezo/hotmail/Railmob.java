@@ -31,16 +31,16 @@ public class Railmob extends JavaPlugin implements Listener {
 
         // Box half-widths scale with cart speed, e.g. 0.5 blocks/tick along X searches 2 blocks
         // each side; an axis the cart isn't moving along gets no width.
-        double dx = v.getX() * 4;
+        double dx = Math.abs(v.getX()) * 4;
         // Fixed vertical reach regardless of speed.
         double dy = 3;
-        double dz = v.getZ() * 4;
+        double dz = Math.abs(v.getZ()) * 4;
 
         List<Entity> nearbyEntities = mc.getNearbyEntities(dx, dy, dz);
 
         // Launch every nearby entity up and away
         for(Entity ne : nearbyEntities) {
-            Vector uv = ne.getLocation().subtract(mc.getLocation()).toVector().setY(2).setX(1).setZ(1).normalize().multiply(4);
+            Vector uv = ne.getLocation().subtract(mc.getLocation()).toVector().setY(2).normalize().multiply(4);
             ne.setVelocity(uv);
         }
     }

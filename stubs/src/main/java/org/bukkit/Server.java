@@ -36,14 +36,16 @@ public class Server {
 		yml.load(Server.class.getResourceAsStream("/plugin.yml"));
 		var plugin = (JavaPlugin) Class.forName(yml.getProperty("main")).getConstructor().newInstance();
 		plugin.onEnable();
-		var world = new ArrayList<Entity>();
-		var cart = new Minecart(world, new Location(0, 0, 0));
-		cart.getVelocity().setX(0.8);
-		for (int x = -3; x <= 3; x += 2)
-			new Entity(world, new Location(x, 0, 0));
-		plugin.getServer().callEvent(new PlayerMoveEvent(new Player(world, cart.getLocation(), cart)));
-		for (var entity : world)
-			System.out.println(entity.getVelocity().getX());
+		for (var vx : new double[] { 0.8, -0.8 }) {
+			var world = new ArrayList<Entity>();
+			var cart = new Minecart(world, new Location(0, 0, 0));
+			cart.getVelocity().setX(vx);
+			for (int x = -3; x <= 3; x += 2)
+				new Entity(world, new Location(x, 0, 0));
+			plugin.getServer().callEvent(new PlayerMoveEvent(new Player(world, cart.getLocation(), cart)));
+			for (var entity : world)
+				System.out.println(entity.getVelocity().getX());
+		}
 		plugin.onDisable();
 	}
 

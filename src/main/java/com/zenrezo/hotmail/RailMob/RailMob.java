@@ -33,7 +33,7 @@ public class RailMob extends JavaPlugin implements Listener {
 		Vector cartVelocity = cart.getVelocity();
 
 		// Look ahead of the cart in its direction of travel
-		List<Entity> nearbyCartEntities = cart.getNearbyEntities(cartVelocity.getX() * 3, 2, cartVelocity.getZ() * 3);
+		List<Entity> nearbyCartEntities = cart.getNearbyEntities(Math.abs(cartVelocity.getX()) * 3, 2, Math.abs(cartVelocity.getZ()) * 3);
 
 		for (Entity entity : nearbyCartEntities) {
 

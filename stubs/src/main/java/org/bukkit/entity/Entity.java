@@ -33,7 +33,7 @@ public class Entity {
 	public List<Entity> getNearbyEntities(double x, double y, double z) {
 		return world.stream().filter(entity -> {
 			var o = entity.location.subtract(location);
-			return entity != this && Math.abs(o.getX()) <= Math.abs(x) && Math.abs(o.getY()) <= Math.abs(y) && Math.abs(o.getZ()) <= Math.abs(z);
+			return entity != this && Math.abs(o.getX()) <= x && Math.abs(o.getY()) <= y && Math.abs(o.getZ()) <= z;
 		}).toList();
 	}
 
