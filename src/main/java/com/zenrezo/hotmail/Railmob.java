@@ -40,8 +40,7 @@ public class Railmob extends JavaPlugin implements Listener {
 
         // Launch every nearby entity up and away
         for(Entity ne : nearbyEntities) {
-            Vector uv = ne.getLocation().subtract(mc.getLocation()).toVector().setY(2).normalize().multiply(4);
-            ne.setVelocity(uv);
+            ne.setVelocity(ne.getLocation().subtract(mc.getLocation()).toVector().setY(2).normalize().multiply(4));
         }
     }
 

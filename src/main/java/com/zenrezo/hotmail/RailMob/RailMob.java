@@ -46,8 +46,7 @@ public class RailMob extends JavaPlugin implements Listener {
 
 			// The push is always 3 per tick however close the entity is, e.g. offset (3, 0, 4)
 			// becomes (1.8, 0, 2.4).
-			Vector v = offset.normalize().multiply(3);
-			entity.setVelocity(v);
+			entity.setVelocity(offset.normalize().multiply(3));
 
 		}
 
